@@ -1,0 +1,4 @@
+// Stand-in: the sprite hit test.
+package com.amaxsoftware.oge.objects.sprite;
+
+public class SpriteTouchDetector {}
