@@ -82,7 +82,7 @@ public class Renderer extends WallpaperRenderer {
 	private long touchTime;
 	private SceneObject.IOnTouchListener bubbleOnTouchListener = new SceneObject.IOnTouchListener() {
 		@Override
-		public void onTouch(MotionEvent event, SceneObject object, OGEContext context, float[] touchPoing, float[] touchDirection) {
+		public void onTouch(MotionEvent event, SceneObject object, OGEContext context, float[] touchPoint, float[] touchDirection) {
 			// Removal is queued on the remove stack rather than done during touch handling.
 			context.getObjects().addToRemoveStack(object);
 			gp.setPoint(object.getPosition());
