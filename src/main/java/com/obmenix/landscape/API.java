@@ -57,16 +57,16 @@ public class API {
 		};
 		@Override
 		public void save() {
-			List<String> temp = new ArrayList<String>();
+			List<String> checkedIds = new ArrayList<String>();
 			for (SettingsListOption opt : options) {
 				if (opt.isChecked()) {
-					temp.add(opt.getId());
+					checkedIds.add(opt.getId());
 				}
 			}
 			// Every row is rewritten, so an option unchecked or missing from the list turns its
 			// checkbox off.
-			for (String[] id : items)
-				getCBItem(id[1]).updateState(optsListContainsKey(temp,id[0]));
+			for (String[] row : items)
+				getCBItem(row[1]).updateState(optsListContainsKey(checkedIds,row[0]));
 			getManager().requestUpdate();
 		}
 	
@@ -87,9 +87,9 @@ public class API {
 		}
 
 		protected boolean isItemChecked(String key) {
-			for (String[] id : items)
-				if (id[0].equalsIgnoreCase(key)) {
-					return getCBItem(id[1]).getState();
+			for (String[] row : items)
+				if (row[0].equalsIgnoreCase(key)) {
+					return getCBItem(row[1]).getState();
 			}
 			return false;
 		}
