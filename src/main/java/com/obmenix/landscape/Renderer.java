@@ -26,7 +26,7 @@ public class Renderer extends WallpaperRenderer {
 	/**
 	 * Disabled until a bubble is popped, then moved to that bubble's position.
 	 */
-	private GravityPoint gp = GravityPoint.createSquareGravityPoint(null, 5000, 10000, (float)0.01);
+	private GravityPoint gp = GravityPoint.createSquareGravityPoint(null, 5000, 10000, 0.01f);
 	private SoundPool sp;
 	private int soundPop;
 
